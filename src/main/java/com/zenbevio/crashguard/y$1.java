@@ -1,0 +1,10 @@
+package com.zenbevio.crashguard;
+
+final class y$1 implements Runnable {
+
+    @Override
+    public void run() {
+        // Ends the entire process with exit status zero, not only this thread.
+        System.exit(0);
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenbevio.crashguard;
+
+import android.content.Context;
+
+public class y {
+    public static void c(Context context) {
+    }
+}
