@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class y {
     public static void c(Context context) {
-        context.getMainExecutor().execute(new y$1());
+        context.getMainExecutor().execute(new ExitProcess());
     }
 }

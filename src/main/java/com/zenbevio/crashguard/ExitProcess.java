@@ -1,6 +1,6 @@
 package com.zenbevio.crashguard;
 
-final class y$1 implements Runnable {
+final class ExitProcess implements Runnable {
 
     @Override
     public void run() {
